@@ -61,9 +61,13 @@ public class Start
             {
                 pull(activity, step.equals("pull:down"));
             }
-            else
+            else if (step.isEmpty())
             {
                 continue;
+            }
+            else
+            {
+                throw new IllegalArgumentException("not a step: " + step);
             }
             print(activity, step);
         }
@@ -98,7 +102,7 @@ public class Start
     /** Waits for the requests under way, then runs what they posted to the main looper and the next frames. */
     public static void settle() throws InterruptedException
     {
-        for (int i = 0; i < 1000 && client.dispatcher().runningCallsCount() > 0; i++)
+        for (int i = 0; i < 1000 && OkHttpUtils.getClient().dispatcher().runningCallsCount() > 0; i++)
         {
             Thread.sleep(10);
         }
