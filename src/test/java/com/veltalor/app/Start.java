@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.IOException;
 import java.time.Duration;
+import java.util.function.Predicate;
 
 import appserver.AppServer;
 import okhttp3.HttpUrl;
@@ -113,7 +114,8 @@ public class Start
     public static void tap(Activity activity, String name) throws InterruptedException
     {
         int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
-        View view = id != 0 ? activity.findViewById(id) : find(activity.getWindow().getDecorView(), name);
+        View view = id != 0 ? activity.findViewById(id) : find(activity.getWindow().getDecorView(),
+                each -> each instanceof TextView && name.contentEquals(((TextView) each).getText()));
         while (!view.isClickable())
         {
             view = (View) view.getParent();
@@ -122,15 +124,16 @@ public class Start
         settle();
     }
 
-    private static View find(View view, String text)
+    /** The first view in view's tree that is wanted. */
+    private static View find(View view, Predicate<View> wanted)
     {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()))
+        if (wanted.test(view))
         {
             return view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++)
         {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
+            View found = find(((ViewGroup) view).getChildAt(i), wanted);
             if (found != null)
             {
                 return found;
@@ -142,7 +145,7 @@ public class Start
     /** Scrolls the list to its top or end, then drags the refresh layout down or up by a finger's length. */
     public static void pull(Activity activity, boolean down) throws InterruptedException
     {
-        SmartRefreshLayout layout = (SmartRefreshLayout) find(activity.getWindow().getDecorView(), SmartRefreshLayout.class);
+        SmartRefreshLayout layout = (SmartRefreshLayout) find(activity.getWindow().getDecorView(), SmartRefreshLayout.class::isInstance);
         RecyclerView list = (RecyclerView) layout.getChildAt(0);
         list.scrollToPosition(down ? 0 : list.getAdapter().getItemCount() - 1);
         settle();
@@ -153,23 +156,6 @@ public class Start
         layout.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 10, to, 0));
         layout.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, to, 0));
         settle();
-    }
-
-    private static View find(View view, Class<?> type)
-    {
-        if (type.isInstance(view))
-        {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++)
-        {
-            View found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null)
-            {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static int sToasts;
