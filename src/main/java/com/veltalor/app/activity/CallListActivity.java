@@ -76,11 +76,11 @@ public class CallListActivity extends BaseActivity {
                         if (isFinishing()) {
                             return;
                         }
-                        // An m_istatus of 1 means success. Any other status, or a null response,
-                        // shows a system error toast and stops the spinner.
+                        // An m_istatus of 1 means success. Any other status, a null response, or
+                        // a page without a list shows a system error toast and stops the spinner.
                         if (response != null && response.m_istatus == 1) {
                             PageBean<CallListBean> pageBean = response.m_object;
-                            if (pageBean != null) {
+                            if (pageBean != null && pageBean.data != null) {
                                 List<CallListBean> callFlowBeans = pageBean.data;
                                 if (callFlowBeans != null) {
                                     int size = callFlowBeans.size();

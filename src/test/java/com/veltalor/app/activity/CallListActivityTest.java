@@ -15,6 +15,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 
+import okhttp3.Protocol;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
@@ -22,6 +26,7 @@ public class CallListActivityTest
 {
     private volatile int mRequests;
     private volatile boolean mOffline;
+    private volatile boolean mNoList;
 
     @Before
     public void setUp() throws Exception
@@ -32,6 +37,11 @@ public class CallListActivityTest
             if (mOffline)
             {
                 throw new IOException("offline");
+            }
+            if (mNoList)
+            {
+                return new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
+                        .body(ResponseBody.create(null, "{\"m_istatus\":1,\"m_object\":{}}")).build();
             }
             return chain.proceed(chain.request());
         }).build());
@@ -77,6 +87,14 @@ public class CallListActivityTest
         assertEquals(10, count(activity));
 
         mOffline = false;
+        // A success with no list in its page is an error too, and does not leave the spinner on.
+        mNoList = true;
+        ShadowToast.reset();
+        Start.pull(activity, false);
+        assertEquals(activity.getString(R.string.system_error), ShadowToast.getTextOfLatestToast());
+        assertEquals(10, count(activity));
+
+        mNoList = false;
         Start.pull(activity, false);
         assertEquals(20, count(activity));
         Start.pull(activity, false);
