@@ -59,7 +59,7 @@ public class BigHouseActivity extends BaseActivity
     ProgressBar mRightGiftPb;
     ImageView mLeftResultIv;
     ImageView mRightResultIv;
-    FrameLayout mFinkInfoFl;
+    FrameLayout mLinkInfoFl;
     ImageView mLinkUserHeadIv;
     ImageView mExitLinkIv;
     ImageView mLinkIv;
@@ -102,13 +102,13 @@ public class BigHouseActivity extends BaseActivity
                 hide(mPkLoadingFl, mCountTimeFl, mGiftNumberRl);
                 break;
             case R.id.link_iv:
-                mFinkInfoFl.setVisibility(View.VISIBLE);
+                mLinkInfoFl.setVisibility(View.VISIBLE);
                 break;
             case R.id.exit_link_iv:
-                mFinkInfoFl.setVisibility(View.GONE);
+                mLinkInfoFl.setVisibility(View.GONE);
                 break;
             case R.id.living_layout_fl:
-                hide(mTiPanelLayout, mTopUserRv, mPkLoadingFl, mCountTimeFl, mGiftNumberRl, mFinkInfoFl);
+                hide(mTiPanelLayout, mTopUserRv, mPkLoadingFl, mCountTimeFl, mGiftNumberRl, mLinkInfoFl);
                 break;
             case R.id.qq_iv:
             case R.id.we_chat_iv:

@@ -42,10 +42,10 @@ public class LiveRoomTest
         Start.tap(activity, "set_beauty_iv");
         Start.tap(activity, "link_iv");
         assertEquals(View.VISIBLE, activity.mTiPanelLayout.getVisibility());
-        assertEquals(View.VISIBLE, activity.mFinkInfoFl.getVisibility());
+        assertEquals(View.VISIBLE, activity.mLinkInfoFl.getVisibility());
         Start.tap(activity, "living_layout_fl");
         assertEquals(View.GONE, activity.mTiPanelLayout.getVisibility());
-        assertEquals(View.GONE, activity.mFinkInfoFl.getVisibility());
+        assertEquals(View.GONE, activity.mLinkInfoFl.getVisibility());
         Start.tap(activity, "connect_tv");
         assertTrue(activity.findViewById(R.id.connect_tv).isSelected());
 
