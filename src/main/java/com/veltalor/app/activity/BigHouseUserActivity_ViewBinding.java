@@ -31,27 +31,27 @@ public class BigHouseUserActivity_ViewBinding<T extends BigHouseUserActivity> im
      * target's fields are nulled. For views bound only for clicks (close, share, input, living
      * layout), this is the only reference.
      */
-    private View view2131296785;
+    private View headIvView;
 
-    private View view2131296697;
+    private View focusTvView;
 
-    private View view2131297444;
+    private View totalNumberTvView;
 
-    private View view2131296661;
+    private View exitLinkIvView;
 
-    private View view2131296911;
+    private View linkIvView;
 
-    private View view2131296722;
+    private View giftIvView;
 
-    private View view2131296776;
+    private View guardIvView;
 
-    private View view2131296918;
+    private View liveCloseIvView;
 
-    private View view2131297277;
+    private View shareIvView;
 
-    private View view2131296856;
+    private View inputTvView;
 
-    private View view2131296921;
+    private View livingLayoutFlView;
 
     /**
      * Runs on the UI thread. Every lookup is required: findRequiredView throws if source lacks the
@@ -70,36 +70,36 @@ public class BigHouseUserActivity_ViewBinding<T extends BigHouseUserActivity> im
         // that needed this view.
         view = Utils.findRequiredView(source, R.id.head_iv, "field 'mHeadIv' and method 'onClick'");
         target.mHeadIv = Utils.castView(view, R.id.head_iv, "field 'mHeadIv'", ImageView.class);
-        view2131296785 = view;
+        headIvView = view;
         // DebouncingOnClickListener ignores further clicks until the main thread re-enables them,
         // so a double tap calls onClick once. That gate is shared by all debouncing listeners, not
         // just this view's.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
+            public void doClick(View clicked) {
                 // Every bound view goes to the same target.onClick, which must tell them apart by
                 // the clicked view's id.
-                target.onClick(p0);
+                target.onClick(clicked);
             }
         });
         target.mNickTv = Utils.findRequiredViewAsType(source, R.id.nick_tv, "field 'mNickTv'", TextView.class);
         target.mIdCardTv = Utils.findRequiredViewAsType(source, R.id.id_card_tv, "field 'mIdCardTv'", TextView.class);
         view = Utils.findRequiredView(source, R.id.focus_tv, "field 'mFocusTv' and method 'onClick'");
         target.mFocusTv = Utils.castView(view, R.id.focus_tv, "field 'mFocusTv'", TextView.class);
-        view2131296697 = view;
+        focusTvView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clicked) {
+                target.onClick(clicked);
             }
         });
         view = Utils.findRequiredView(source, R.id.total_number_tv, "field 'mTotalNumberTv' and method 'onClick'");
         target.mTotalNumberTv = Utils.castView(view, R.id.total_number_tv, "field 'mTotalNumberTv'", TextView.class);
-        view2131297444 = view;
+        totalNumberTvView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clicked) {
+                target.onClick(clicked);
             }
         });
         target.mTopUserRv = Utils.findRequiredViewAsType(source, R.id.top_user_rv, "field 'mTopUserRv'", RecyclerView.class);
@@ -122,20 +122,20 @@ public class BigHouseUserActivity_ViewBinding<T extends BigHouseUserActivity> im
         target.mPkContentFl = Utils.findRequiredViewAsType(source, R.id.pk_content_fl, "field 'mPkContentFl'", FrameLayout.class);
         view = Utils.findRequiredView(source, R.id.exit_link_iv, "field 'mExitLinkIv' and method 'onClick'");
         target.mExitLinkIv = Utils.castView(view, R.id.exit_link_iv, "field 'mExitLinkIv'", ImageView.class);
-        view2131296661 = view;
+        exitLinkIvView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clicked) {
+                target.onClick(clicked);
             }
         });
         view = Utils.findRequiredView(source, R.id.link_iv, "field 'mLinkIv' and method 'onClick'");
         target.mLinkIv = Utils.castView(view, R.id.link_iv, "field 'mLinkIv'", ImageView.class);
-        view2131296911 = view;
+        linkIvView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clicked) {
+                target.onClick(clicked);
             }
         });
         target.mLinkInfoFl = Utils.findRequiredViewAsType(source, R.id.link_info_fl, "field 'mLinkInfoFl'", FrameLayout.class);
@@ -144,53 +144,53 @@ public class BigHouseUserActivity_ViewBinding<T extends BigHouseUserActivity> im
         // giftBtn and guardBtn are plain View fields, so no castView step is needed.
         view = Utils.findRequiredView(source, R.id.gift_iv, "field 'giftBtn' and method 'onClick'");
         target.giftBtn = view;
-        view2131296722 = view;
+        giftIvView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clicked) {
+                target.onClick(clicked);
             }
         });
         view = Utils.findRequiredView(source, R.id.guard_iv, "field 'guardBtn' and method 'onClick'");
         target.guardBtn = view;
-        view2131296776 = view;
+        guardIvView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clicked) {
+                target.onClick(clicked);
             }
         });
         // These views get a click handler but no target field.
         view = Utils.findRequiredView(source, R.id.live_close_iv, "method 'onClick'");
-        view2131296918 = view;
+        liveCloseIvView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clicked) {
+                target.onClick(clicked);
             }
         });
         view = Utils.findRequiredView(source, R.id.share_iv, "method 'onClick'");
-        view2131297277 = view;
+        shareIvView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clicked) {
+                target.onClick(clicked);
             }
         });
         view = Utils.findRequiredView(source, R.id.input_tv, "method 'onClick'");
-        view2131296856 = view;
+        inputTvView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clicked) {
+                target.onClick(clicked);
             }
         });
         view = Utils.findRequiredView(source, R.id.living_layout_fl, "method 'onClick'");
-        view2131296921 = view;
+        livingLayoutFlView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clicked) {
+                target.onClick(clicked);
             }
         });
     }
@@ -241,28 +241,28 @@ public class BigHouseUserActivity_ViewBinding<T extends BigHouseUserActivity> im
 
         // Clearing listeners breaks the view-to-listener-to-target chain, so a view held elsewhere
         // cannot keep the activity reachable.
-        view2131296785.setOnClickListener(null);
-        view2131296785 = null;
-        view2131296697.setOnClickListener(null);
-        view2131296697 = null;
-        view2131297444.setOnClickListener(null);
-        view2131297444 = null;
-        view2131296661.setOnClickListener(null);
-        view2131296661 = null;
-        view2131296911.setOnClickListener(null);
-        view2131296911 = null;
-        view2131296722.setOnClickListener(null);
-        view2131296722 = null;
-        view2131296776.setOnClickListener(null);
-        view2131296776 = null;
-        view2131296918.setOnClickListener(null);
-        view2131296918 = null;
-        view2131297277.setOnClickListener(null);
-        view2131297277 = null;
-        view2131296856.setOnClickListener(null);
-        view2131296856 = null;
-        view2131296921.setOnClickListener(null);
-        view2131296921 = null;
+        headIvView.setOnClickListener(null);
+        headIvView = null;
+        focusTvView.setOnClickListener(null);
+        focusTvView = null;
+        totalNumberTvView.setOnClickListener(null);
+        totalNumberTvView = null;
+        exitLinkIvView.setOnClickListener(null);
+        exitLinkIvView = null;
+        linkIvView.setOnClickListener(null);
+        linkIvView = null;
+        giftIvView.setOnClickListener(null);
+        giftIvView = null;
+        guardIvView.setOnClickListener(null);
+        guardIvView = null;
+        liveCloseIvView.setOnClickListener(null);
+        liveCloseIvView = null;
+        shareIvView.setOnClickListener(null);
+        shareIvView = null;
+        inputTvView.setOnClickListener(null);
+        inputTvView = null;
+        livingLayoutFlView.setOnClickListener(null);
+        livingLayoutFlView = null;
 
         // This is what makes a repeated unbind hit the exception above.
         this.target = null;

@@ -16,7 +16,7 @@ import com.veltalor.app.R;
 public class CPSIntroduceActivity_ViewBinding<T extends CPSIntroduceActivity> implements Unbinder {
     protected T target;
 
-    private View view2131296339;
+    private View applyTvView;
 
     @UiThread
     public CPSIntroduceActivity_ViewBinding(final T target, View source) {
@@ -24,11 +24,11 @@ public class CPSIntroduceActivity_ViewBinding<T extends CPSIntroduceActivity> im
 
         View view;
         view = Utils.findRequiredView(source, R.id.apply_tv, "method 'onClick'");
-        view2131296339 = view;
+        applyTvView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clicked) {
+                target.onClick(clicked);
             }
         });
     }
@@ -40,8 +40,8 @@ public class CPSIntroduceActivity_ViewBinding<T extends CPSIntroduceActivity> im
         // unbind may run once; after target is nulled below, another call throws.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
 
-        view2131296339.setOnClickListener(null);
-        view2131296339 = null;
+        applyTvView.setOnClickListener(null);
+        applyTvView = null;
 
         this.target = null;
     }
