@@ -43,7 +43,7 @@ public class CallListActivity extends BaseActivity {
      * when that page arrives, so a failed request retries the same page.
      */
     private int mCurrentPage = 1;
-    private List<CallListBean> mFocusBeans = new ArrayList<>();
+    private List<CallListBean> mCallBeans = new ArrayList<>();
 
     @Override
     protected View getContentView() {
@@ -60,7 +60,7 @@ public class CallListActivity extends BaseActivity {
 
     private void getCallList(final RefreshLayout refreshlayout, final boolean isRefresh, int currentPage) {
         Map<String, String> bodyMap = new HashMap<>();
-        bodyMap.put("userId", getUserId_2());
+        bodyMap.put("userId", getSignedInUserId());
         bodyMap.put("page", String.valueOf(currentPage));
         OkHttpUtils.post()
                 .addHeader("language", Constant.LOCATION)
@@ -88,11 +88,11 @@ public class CallListActivity extends BaseActivity {
                                         // A refresh resets paging and replaces the list instead of
                                         // appending to it.
                                         mCurrentPage = 1;
-                                        mFocusBeans.clear();
-                                        mFocusBeans.addAll(callFlowBeans);
-                                        mAdapter.loadData(mFocusBeans);
+                                        mCallBeans.clear();
+                                        mCallBeans.addAll(callFlowBeans);
+                                        mAdapter.loadData(mCallBeans);
                                         // Pull-to-refresh stays off while the first page is empty.
-                                        if (mFocusBeans.size() > 0) {
+                                        if (mCallBeans.size() > 0) {
                                             mRefreshLayout.setEnableRefresh(true);
                                         } else {
                                             mRefreshLayout.setEnableRefresh(false);
@@ -107,8 +107,8 @@ public class CallListActivity extends BaseActivity {
                                         }
                                     } else {
                                         mCurrentPage++;
-                                        mFocusBeans.addAll(callFlowBeans);
-                                        mAdapter.loadData(mFocusBeans);
+                                        mCallBeans.addAll(callFlowBeans);
+                                        mAdapter.loadData(mCallBeans);
                                         // Only a full page ends load-more normally. A short page
                                         // is closed by finishLoadMoreWithNoMoreData below.
                                         if (size >= 10) {
@@ -155,8 +155,7 @@ public class CallListActivity extends BaseActivity {
                 getCallList(refreshlayout, false, mCurrentPage + 1);
             }
         });
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        mContentRv.setLayoutManager(linearLayoutManager);
+        mContentRv.setLayoutManager(new LinearLayoutManager(this));
         mAdapter = new CallListRecyclerAdapter(this);
         mContentRv.setAdapter(mAdapter);
     }

@@ -45,7 +45,7 @@ public abstract class BaseActivity extends Activity
     /**
      * The signed-in user's id, as the requests send it.
      */
-    protected String getUserId_2()
+    protected String getSignedInUserId()
     {
         return String.valueOf(AppManager.getInstance().getUserInfo().t_id);
     }
