@@ -32,17 +32,17 @@ import java.util.Map;
 public class BenefitActivity extends BaseActivity
 {
     @BindView(R.id.recycle_view_title)
-    RecyclerView recyclerView;
+    RecyclerView recyclerViewTitle;
     @BindView(R.id.recyclerView)
     RecyclerView recyclerViewContent;
 
     private BaseRecyclerAdapter adapterTitle;
     private BaseRecyclerAdapter adapterContent;
     /**
-     * Replaced wholesale by the server list in getVipList. Until that reply arrives the list is
-     * empty, so taps on the title tabs change nothing.
+     * Replaced wholesale by the server list in getIncomeSummary. Until that reply arrives the list
+     * is empty, so taps on the title tabs change nothing.
      */
-    List<BenefitBean.MObjectBean> benefitBean = new ArrayList<>();
+    List<BenefitBean.MObjectBean> benefitBeans = new ArrayList<>();
 
     @Override
     protected View getContentView()
@@ -58,7 +58,7 @@ public class BenefitActivity extends BaseActivity
         recyclerViewContent();
         // Both adapters are built before the request is sent, because the response handler fills
         // them directly.
-        getVipList();
+        getIncomeSummary();
     }
 
     private void recyclerViewTitle()
@@ -82,9 +82,9 @@ public class BenefitActivity extends BaseActivity
 
             }
         };
-        recyclerView.setAdapter(adapterTitle);
+        recyclerViewTitle.setAdapter(adapterTitle);
         // Four columns, so a fifth tab wraps onto a second row.
-        recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
+        recyclerViewTitle.setLayoutManager(new GridLayoutManager(this, 4));
         adapterTitle.openLoadAnimation(false);
         adapterTitle.setOnRecyclerItemClickListener(new OnRecyclerItemClickListener()
         {
@@ -93,11 +93,11 @@ public class BenefitActivity extends BaseActivity
             {
                 // Exactly one tab ends up selected. The tapped position is set and every other
                 // entry is cleared.
-                for (int i = 0; i < benefitBean.size(); i++)
+                for (int i = 0; i < benefitBeans.size(); i++)
                 {
                     if (i == position)
                     {
-                        benefitBean.get(i).select = true;
+                        benefitBeans.get(i).select = true;
                         // The content adapter's current rows are cleared before the tapped tab's
                         // rows are handed over, so rows from the previously shown tab are not
                         // meant to remain.
@@ -105,11 +105,11 @@ public class BenefitActivity extends BaseActivity
                         {
                             adapterContent.getData().clear();
                         }
-                        adapterContent.notifyDataChangeAfterLoadMore(benefitBean.get(position).data, true);
+                        adapterContent.notifyDataChangeAfterLoadMore(benefitBeans.get(position).data, true);
                     }
                     else
                     {
-                        benefitBean.get(i).select = false;
+                        benefitBeans.get(i).select = false;
                     }
                     // This runs once per tab inside the loop. Each run redraws every title so the
                     // new colors show.
@@ -136,7 +136,7 @@ public class BenefitActivity extends BaseActivity
         adapterContent.openLoadAnimation(false);
     }
 
-    private void getVipList()
+    private void getIncomeSummary()
     {
         Map map = new HashMap<>();
         map.put("userId", AppManager.getInstance().getUserInfo().t_id);
@@ -162,13 +162,13 @@ public class BenefitActivity extends BaseActivity
                         // lists as they were.
                         if (response != null && response.m_istatus == 1)
                         {
-                            benefitBean = response.m_object;
+                            benefitBeans = response.m_object;
                             // m_object must hold at least one entry. The first tab starts selected
                             // and its rows fill the content list, so titles and rows agree when
                             // the screen opens.
-                            benefitBean.get(0).select = true;
-                            adapterTitle.notifyDataChangeAfterLoadMore(benefitBean, true);
-                            adapterContent.notifyDataChangeAfterLoadMore(benefitBean.get(0).data, true);
+                            benefitBeans.get(0).select = true;
+                            adapterTitle.notifyDataChangeAfterLoadMore(benefitBeans, true);
+                            adapterContent.notifyDataChangeAfterLoadMore(benefitBeans.get(0).data, true);
                         }
                     }
                 });

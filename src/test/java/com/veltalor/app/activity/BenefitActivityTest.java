@@ -38,16 +38,16 @@ public class BenefitActivityTest
         Start.signIn(1);
         BenefitActivity activity = Start.open(BenefitActivity.class).get();
         assertEquals(activity.getString(R.string.account_shouyi), activity.getTitle());
-        assertEquals("[blue, black, black, black, black]", colors(activity.recyclerView).toString());
+        assertEquals("[blue, black, black, black, black]", colors(activity.recyclerViewTitle).toString());
         assertEquals("[Video call with Mia 12.50, Video call with Leo 8.00, Video call with Ava 20.75]",
                 rows(activity.recyclerViewContent).toString());
 
         Start.tap(activity, "Gifts");
-        assertEquals("[black, black, blue, black, black]", colors(activity.recyclerView).toString());
+        assertEquals("[black, black, blue, black, black]", colors(activity.recyclerViewTitle).toString());
         assertEquals("[Rose from Eli 1.00, Yacht from Mia 99.90]", rows(activity.recyclerViewContent).toString());
 
         Start.tap(activity, "Video calls");
-        assertEquals("[blue, black, black, black, black]", colors(activity.recyclerView).toString());
+        assertEquals("[blue, black, black, black, black]", colors(activity.recyclerViewTitle).toString());
         assertEquals(3, activity.recyclerViewContent.getAdapter().getItemCount());
     }
 
@@ -56,7 +56,7 @@ public class BenefitActivityTest
     {
         Start.signIn(9);
         BenefitActivity activity = Start.open(BenefitActivity.class).get();
-        assertEquals(0, activity.recyclerView.getAdapter().getItemCount());
+        assertEquals(0, activity.recyclerViewTitle.getAdapter().getItemCount());
         assertEquals(0, activity.recyclerViewContent.getAdapter().getItemCount());
     }
 
