@@ -76,10 +76,10 @@ public class BigHouseUserActivity_ViewBinding<T extends BigHouseUserActivity> im
         // just this view's.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View clicked) {
+            public void doClick(View p0) {
                 // Every bound view goes to the same target.onClick, which must tell them apart by
                 // the clicked view's id.
-                target.onClick(clicked);
+                target.onClick(p0);
             }
         });
         target.mNickTv = Utils.findRequiredViewAsType(source, R.id.nick_tv, "field 'mNickTv'", TextView.class);
@@ -89,8 +89,8 @@ public class BigHouseUserActivity_ViewBinding<T extends BigHouseUserActivity> im
         focusTvView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View clicked) {
-                target.onClick(clicked);
+            public void doClick(View p0) {
+                target.onClick(p0);
             }
         });
         view = Utils.findRequiredView(source, R.id.total_number_tv, "field 'mTotalNumberTv' and method 'onClick'");
@@ -98,8 +98,8 @@ public class BigHouseUserActivity_ViewBinding<T extends BigHouseUserActivity> im
         totalNumberTvView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View clicked) {
-                target.onClick(clicked);
+            public void doClick(View p0) {
+                target.onClick(p0);
             }
         });
         target.mTopUserRv = Utils.findRequiredViewAsType(source, R.id.top_user_rv, "field 'mTopUserRv'", RecyclerView.class);
@@ -125,8 +125,8 @@ public class BigHouseUserActivity_ViewBinding<T extends BigHouseUserActivity> im
         exitLinkIvView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View clicked) {
-                target.onClick(clicked);
+            public void doClick(View p0) {
+                target.onClick(p0);
             }
         });
         view = Utils.findRequiredView(source, R.id.link_iv, "field 'mLinkIv' and method 'onClick'");
@@ -134,8 +134,8 @@ public class BigHouseUserActivity_ViewBinding<T extends BigHouseUserActivity> im
         linkIvView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View clicked) {
-                target.onClick(clicked);
+            public void doClick(View p0) {
+                target.onClick(p0);
             }
         });
         target.mLinkInfoFl = Utils.findRequiredViewAsType(source, R.id.link_info_fl, "field 'mLinkInfoFl'", FrameLayout.class);
@@ -147,8 +147,8 @@ public class BigHouseUserActivity_ViewBinding<T extends BigHouseUserActivity> im
         giftIvView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View clicked) {
-                target.onClick(clicked);
+            public void doClick(View p0) {
+                target.onClick(p0);
             }
         });
         view = Utils.findRequiredView(source, R.id.guard_iv, "field 'guardBtn' and method 'onClick'");
@@ -156,8 +156,8 @@ public class BigHouseUserActivity_ViewBinding<T extends BigHouseUserActivity> im
         guardIvView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View clicked) {
-                target.onClick(clicked);
+            public void doClick(View p0) {
+                target.onClick(p0);
             }
         });
         // These views get a click handler but no target field.
@@ -165,32 +165,32 @@ public class BigHouseUserActivity_ViewBinding<T extends BigHouseUserActivity> im
         liveCloseIvView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View clicked) {
-                target.onClick(clicked);
+            public void doClick(View p0) {
+                target.onClick(p0);
             }
         });
         view = Utils.findRequiredView(source, R.id.share_iv, "method 'onClick'");
         shareIvView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View clicked) {
-                target.onClick(clicked);
+            public void doClick(View p0) {
+                target.onClick(p0);
             }
         });
         view = Utils.findRequiredView(source, R.id.input_tv, "method 'onClick'");
         inputTvView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View clicked) {
-                target.onClick(clicked);
+            public void doClick(View p0) {
+                target.onClick(p0);
             }
         });
         view = Utils.findRequiredView(source, R.id.living_layout_fl, "method 'onClick'");
         livingLayoutFlView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View clicked) {
-                target.onClick(clicked);
+            public void doClick(View p0) {
+                target.onClick(p0);
             }
         });
     }

@@ -27,8 +27,8 @@ public class CPSIntroduceActivity_ViewBinding<T extends CPSIntroduceActivity> im
         applyTvView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View clicked) {
-                target.onClick(clicked);
+            public void doClick(View p0) {
+                target.onClick(p0);
             }
         });
     }
